@@ -1,0 +1,21 @@
+package app.seldavan.com.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallbackTest {
+  @Test
+  public void loginCallbackCloses() {
+    assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+  }
+
+  @Test
+  public void payCallbackCloses() {
+    assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+  }
+}
